@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.12.2's RenderSnowball (see README): draws a thrown entity as an item stack; draws nothing here.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.renderer.RenderItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderSnowball<T extends Entity> extends Render<T> {
+	protected final Item field_177084_a;
+
+	public RenderSnowball(RenderManager renderManagerIn, Item itemIn, RenderItem itemRendererIn) {
+		super(renderManagerIn);
+		this.field_177084_a = itemIn;
+	}
+
+	public ItemStack func_177082_d(T entityIn) {
+		return new ItemStack(field_177084_a, 1);
+	}
+
+	@Override
+	protected ResourceLocation func_110775_a(T entity) {
+		return new ResourceLocation("textures/atlas/blocks.png");
+	}
+}
