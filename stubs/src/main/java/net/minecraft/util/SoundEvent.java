@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's SoundEvent (see README): its registry holds the vanilla sounds that the mod looks up.
+// Stand-in for Minecraft 1.12.2's SoundEvent (see README): its registry holds, by name, the vanilla sounds that the mod looks up.
 package net.minecraft.util;
 
 import net.minecraft.util.registry.RegistryNamespaced;
@@ -6,7 +6,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
-	private final ResourceLocation soundName;
 
 	static {
 		for (String name : new String[] {"block.enderchest.open", "block.fire.extinguish", "block.metal.break", "entity.pig.ambient",
@@ -15,10 +14,5 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	}
 
 	public SoundEvent(ResourceLocation soundNameIn) {
-		this.soundName = soundNameIn;
-	}
-
-	public ResourceLocation func_187503_a() {
-		return soundName;
 	}
 }

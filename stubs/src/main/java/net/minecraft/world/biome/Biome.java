@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2's Biome (see README): a name and spawn lists; its registry holds a few vanilla biomes.
+// Stand-in for Minecraft 1.12.2's Biome (see README): a name and spawn lists (climate is not kept); its registry holds a few vanilla biomes.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -36,20 +36,16 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public static class BiomeProperties {
 		private final String biomeName;
-		private float temperature = 0.5F;
-		private float rainfall = 0.5F;
 
 		public BiomeProperties(String nameIn) {
 			this.biomeName = nameIn;
 		}
 
 		public Biome.BiomeProperties func_185410_a(float temperatureIn) {
-			this.temperature = temperatureIn;
 			return this;
 		}
 
 		public Biome.BiomeProperties func_185395_b(float rainfallIn) {
-			this.rainfall = rainfallIn;
 			return this;
 		}
 	}

@@ -8,23 +8,17 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> cls;
-	private final String name;
 	private final int id;
 	private final EntityList.EntityEggInfo egg;
 
-	public EntityEntry(Class<? extends Entity> cls, String name, int id, EntityList.EntityEggInfo egg) {
+	public EntityEntry(Class<? extends Entity> cls, int id, EntityList.EntityEggInfo egg) {
 		this.cls = cls;
-		this.name = name;
 		this.id = id;
 		this.egg = egg;
 	}
 
 	public Class<? extends Entity> getEntityClass() {
 		return cls;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public int getId() {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 14.23's EntityEntryBuilder (see README): builds an EntityEntry; tracking (networking) is not rebuilt.
+// Stand-in for Forge 14.23's EntityEntryBuilder (see README): builds an EntityEntry; names (translation) and tracking (networking) are not kept.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
@@ -9,7 +9,6 @@ public final class EntityEntryBuilder {
 	private Class<? extends Entity> entity;
 	private ResourceLocation id;
 	private int network;
-	private String name;
 	private EntityList.EntityEggInfo egg;
 
 	public static EntityEntryBuilder create() {
@@ -28,7 +27,6 @@ public final class EntityEntryBuilder {
 	}
 
 	public EntityEntryBuilder name(String name) {
-		this.name = name;
 		return this;
 	}
 
@@ -42,6 +40,6 @@ public final class EntityEntryBuilder {
 	}
 
 	public EntityEntry build() {
-		return new EntityEntry(entity, name, network, egg).setRegistryName(id);
+		return new EntityEntry(entity, network, egg).setRegistryName(id);
 	}
 }
