@@ -31,10 +31,8 @@ public class ElementsCoronavirusOutbreakMod {
 	public final Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 
 	public ElementsCoronavirusOutbreakMod() {
-		sounds.put(new ResourceLocation("coronavirus_outbreak", "frogamvbient"),
-				new SoundEvent(new ResourceLocation("coronavirus_outbreak", "frogamvbient")));
-		sounds.put(new ResourceLocation("coronavirus_outbreak", "froghurtordeath"),
-				new SoundEvent(new ResourceLocation("coronavirus_outbreak", "froghurtordeath")));
+		for (String sound : new String[] {"frogamvbient", "froghurtordeath"})
+			sounds.put(new ResourceLocation("coronavirus_outbreak", sound), new SoundEvent(new ResourceLocation("coronavirus_outbreak", sound)));
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
