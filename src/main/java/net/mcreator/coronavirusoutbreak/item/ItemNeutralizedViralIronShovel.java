@@ -40,7 +40,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
             @Override public Set<String> getToolClasses(ItemStack stack) {
                 // Fresh set per call. Only the key set is returned, so the stored 2 is dropped.
                 HashMap<String, Integer> ret = new HashMap<>();
-                ret.put("spade", 2);
+                ret.put("shovel", 2);
                 return ret.keySet();
             }
         }.func_77655_b("neutralized_viral_iron_shovel").setRegistryName("neutralized_viral_iron_shovel")

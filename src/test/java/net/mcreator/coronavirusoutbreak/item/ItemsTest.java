@@ -58,11 +58,11 @@ public class ItemsTest {
 		assertEquals("NEUTRALIZED_VIRAL_IRON_HOE", hoe.func_77842_f());
 		assertEquals(Collections.singleton("hoe"), hoe.getToolClasses(null));
 		assertSame(CreativeTabs.field_78040_i, hoe.func_77640_w());
-		String[][] tools = {{"pickaxe", "pickaxe"}, {"shovel", "spade"}};
-		for (String[] tool : tools) {
-			ItemTool item = (ItemTool) item("neutralized_viral_iron_" + tool[0]);
-			assertEquals("NEUTRALIZED_VIRAL_IRON_" + tool[0].toUpperCase(), item.func_77861_e());
-			assertEquals(Collections.singleton(tool[1]), item.getToolClasses(null));
+		String[] tools = {"pickaxe", "shovel"};
+		for (String tool : tools) {
+			ItemTool item = (ItemTool) item("neutralized_viral_iron_" + tool);
+			assertEquals("NEUTRALIZED_VIRAL_IRON_" + tool.toUpperCase(), item.func_77861_e());
+			assertEquals(Collections.singleton(tool), item.getToolClasses(null));
 			assertEquals(-3.0F, (float) field(item, ItemTool.class, "field_185065_c"), 0);
 			assertSame(CreativeTabs.field_78040_i, item.func_77640_w());
 		}
