@@ -98,7 +98,7 @@ public class EntityFawwf extends ElementsCoronavirusOutbreakMod.ModElement {
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (biomeItr.hasNext())
 			ls.add(biomeItr.next());
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 	}
 
 	@Override
@@ -128,7 +128,7 @@ public class EntityFawwf extends ElementsCoronavirusOutbreakMod.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(Items.field_151073_bk, (int) (1));
+						return new ItemStack(Items.field_151073_bk, 1);
 					}
 				});
 	}
@@ -140,7 +140,7 @@ public class EntityFawwf extends ElementsCoronavirusOutbreakMod.ModElement {
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151123_aH, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151123_aH, 1));
 		}
 
 		@Override
@@ -167,24 +167,24 @@ public class EntityFawwf extends ElementsCoronavirusOutbreakMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemVaccine.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemVaccine.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
 			// Sounds are looked up by name at call time. A name missing from the registry returns
 			// null.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enderchest.open"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enderchest.open"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.metal.break"));
 		}
 
 		@Override
@@ -212,7 +212,7 @@ public class EntityFawwf extends ElementsCoronavirusOutbreakMod.ModElement {
 		public boolean func_70097_a(DamageSource source, float amount) {
 			// Any hit whose source is a thrown potion is dropped before it reaches normal damage
 			// handling. This makes potions unable to hurt this mob.
-			if ((Object) source.func_76364_f() instanceof EntityPotion)
+			if (source.func_76364_f() instanceof EntityPotion)
 				return false;
 			return super.func_70097_a(source, amount);
 		}
@@ -253,7 +253,7 @@ public class EntityFawwf extends ElementsCoronavirusOutbreakMod.ModElement {
 		 */
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			double f1 = (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f;

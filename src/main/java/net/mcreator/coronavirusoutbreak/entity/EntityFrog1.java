@@ -52,7 +52,7 @@ public class EntityFrog1 extends ElementsCoronavirusOutbreakMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name at init, so it must already be registered by then.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a((new ResourceLocation("coronavirus_outbreak:infected_forest")))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("coronavirus_outbreak:infected_forest"))};
 		// Spawn weight 8, in groups of 1 to 3, in the CREATURE category.
 		EntityRegistry.addSpawn(EntityCustom.class, 8, 1, 3, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -97,23 +97,23 @@ public class EntityFrog1 extends ElementsCoronavirusOutbreakMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemRawFrogLegs.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemRawFrogLegs.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("coronavirus_outbreak:frogamvbient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("coronavirus_outbreak:frogamvbient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Hurt and death share one sound.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("coronavirus_outbreak:froghurtordeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("coronavirus_outbreak:froghurtordeath"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("coronavirus_outbreak:froghurtordeath"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("coronavirus_outbreak:froghurtordeath"));
 		}
 
 		@Override

@@ -106,25 +106,22 @@ public class EntityInfectedSheep extends ElementsCoronavirusOutbreakMod.ModEleme
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151147_al, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151147_al, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.pig.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.pig.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.pig.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.pig.death"));
 		}
 
 		@Override
@@ -176,7 +173,7 @@ public class EntityInfectedSheep extends ElementsCoronavirusOutbreakMod.ModEleme
 			{
 				// Only the item type is compared, so any stack of that item qualifies whatever its
 				// count or damage.
-				if (new ItemStack(Items.field_151172_bF, (int) (1)).func_77973_b() == stack.func_77973_b()) {
+				if (new ItemStack(Items.field_151172_bF, 1).func_77973_b() == stack.func_77973_b()) {
 					return true;
 				}
 			}

@@ -113,25 +113,22 @@ public class EntityVirusManifestation extends ElementsCoronavirusOutbreakMod.Mod
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemVirusSample.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemVirusSample.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.slime.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation("entity.slime.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.death"));
 		}
 
 		@Override
@@ -272,9 +269,9 @@ public class EntityVirusManifestation extends ElementsCoronavirusOutbreakMod.Mod
 			this.Right_Leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
 			// Adding π flips the cosine, so the right arm moves opposite the left; at 0.6662 per
 			// unit of f the arms cycle slower than the legs.
-			this.Right_Arm.field_78795_f = (float) MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
+			this.Right_Arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
 			this.Left_Leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.Left_Arm.field_78795_f = (float) MathHelper.func_76134_b(f * 0.6662f) * f1;
+			this.Left_Arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
 
 		}
 	}

@@ -36,8 +36,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
         // "iron_" yields files named like iron__layer_1.png.
         ItemArmor.ArmorMaterial enuma = EnumHelper
                 .addArmorMaterial("NEUTRALIZED_VIRAL_IRON", "coronavirus_outbreak:iron_", 30,
-                        new int[] {2, 5, 9, 3}, 9, (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-                                .func_82594_a(new ResourceLocation("")), 3f);
+                        new int[] {2, 5, 9, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
         // All four suppliers capture the same material, so a change to it alters every piece.
         elements.items.add(
                 () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("neutralized_viral_ironhelmet")

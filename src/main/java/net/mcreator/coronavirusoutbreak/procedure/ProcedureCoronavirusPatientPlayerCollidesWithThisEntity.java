@@ -24,6 +24,6 @@ public class ProcedureCoronavirusPatientPlayerCollidesWithThisEntity extends Ele
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 200));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 200));
 	}
 }
