@@ -195,15 +195,11 @@ public class EntityFawwf extends ElementsCoronavirusOutbreakMod.ModElement {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
 				// The procedure reads its inputs from this map by key, so "entity" must match the
 				// name it expects.
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				ProcedureCoronavirusPatientItIsStruckByLightning.executeProcedure($_dependencies);
 			}
 		}
@@ -220,9 +216,6 @@ public class EntityFawwf extends ElementsCoronavirusOutbreakMod.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				// Here "entity" is the colliding player, not this mob.
 				Map<String, Object> $_dependencies = new HashMap<>();

@@ -149,9 +149,6 @@ public class EntityVirusManifestation extends ElementsCoronavirusOutbreakMod.Mod
 			// The superclass runs first. Only the colliding player is handed to the procedure,
 			// under the key "entity"; no position or world entry is supplied.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 				$_dependencies.put("entity", entity);
