@@ -198,9 +198,9 @@ public class EntityFawwf extends ElementsCoronavirusOutbreakMod.ModElement {
 			{
 				// The procedure reads its inputs from this map by key, so "entity" must match the
 				// name it expects.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", this);
-				ProcedureCoronavirusPatientItIsStruckByLightning.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				ProcedureCoronavirusPatientItIsStruckByLightning.executeProcedure(dependencies);
 			}
 		}
 
@@ -218,9 +218,9 @@ public class EntityFawwf extends ElementsCoronavirusOutbreakMod.ModElement {
 			super.func_70100_b_(entity);
 			{
 				// Here "entity" is the colliding player, not this mob.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureCoronavirusPatientPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureCoronavirusPatientPlayerCollidesWithThisEntity.executeProcedure(dependencies);
 			}
 		}
 

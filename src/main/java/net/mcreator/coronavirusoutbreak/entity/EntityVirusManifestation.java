@@ -150,9 +150,9 @@ public class EntityVirusManifestation extends ElementsCoronavirusOutbreakMod.Mod
 			// under the key "entity"; no position or world entry is supplied.
 			super.func_70100_b_(entity);
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureCoronavirusPatientPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				ProcedureCoronavirusPatientPlayerCollidesWithThisEntity.executeProcedure(dependencies);
 			}
 		}
 
