@@ -34,21 +34,21 @@ import net.minecraftforge.fml.relauncher.SideOnly;
         // helmet 330. The protection array is read feet, legs, chest, head, so boots 2, leggings
         // 5, chestplate 9, helmet 3. Enchantability is 9 and toughness 3. The texture prefix
         // "iron_" yields files named like iron__layer_1.png.
-        ItemArmor.ArmorMaterial enuma = EnumHelper
+        ItemArmor.ArmorMaterial armorMaterial = EnumHelper
                 .addArmorMaterial("NEUTRALIZED_VIRAL_IRON", "coronavirus_outbreak:iron_", 30,
                         new int[] {2, 5, 9, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
         // All four suppliers capture the same material, so a change to it alters every piece.
         elements.items.add(
-                () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("neutralized_viral_ironhelmet")
+                () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("neutralized_viral_ironhelmet")
                         .setRegistryName("neutralized_viral_ironhelmet").func_77637_a(CreativeTabs.field_78037_j));
         elements.items.add(
-                () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("neutralized_viral_ironbody")
+                () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("neutralized_viral_ironbody")
                         .setRegistryName("neutralized_viral_ironbody").func_77637_a(CreativeTabs.field_78037_j));
         elements.items.add(
-                () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("neutralized_viral_ironlegs")
+                () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("neutralized_viral_ironlegs")
                         .setRegistryName("neutralized_viral_ironlegs").func_77637_a(CreativeTabs.field_78037_j));
         elements.items.add(
-                () -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("neutralized_viral_ironboots")
+                () -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("neutralized_viral_ironboots")
                         .setRegistryName("neutralized_viral_ironboots").func_77637_a(CreativeTabs.field_78037_j));
     }
 
