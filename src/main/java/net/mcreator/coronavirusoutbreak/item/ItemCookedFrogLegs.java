@@ -49,7 +49,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
             this.func_77625_d(64);
         }
 
-        @Override public EnumAction func_77661_b(ItemStack par1ItemStack) {
+        @Override public EnumAction func_77661_b(ItemStack stack) {
             return EnumAction.EAT;
         }
     }
