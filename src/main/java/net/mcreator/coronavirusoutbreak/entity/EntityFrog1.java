@@ -60,7 +60,7 @@ public class EntityFrog1 extends ElementsCoronavirusOutbreakMod.ModElement {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void preInit(FMLPreInitializationEvent event) {
-		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new Modelcustom_model(), 0.5f) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> new RenderLiving(renderManager, new ModelFrog(), 0.5f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("coronavirus_outbreak:textures/realfrog.png");
 			}
@@ -157,7 +157,7 @@ public class EntityFrog1 extends ElementsCoronavirusOutbreakMod.ModElement {
 		}
 	}
 
-	public static class Modelcustom_model extends ModelBase {
+	public static class ModelFrog extends ModelBase {
 		private final ModelRenderer BackLegs;
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer cube_r2;
@@ -166,7 +166,7 @@ public class EntityFrog1 extends ElementsCoronavirusOutbreakMod.ModElement {
 		private final ModelRenderer Body;
 		private final ModelRenderer Body_r1;
 
-		public Modelcustom_model() {
+		public ModelFrog() {
 			// Texture sheet size. Every ModelBox UV offset below is measured against 64 by 64.
 			this.field_78090_t = 64;
 			this.field_78089_u = 64;

@@ -67,7 +67,7 @@ public class EntityVirusManifestation extends ElementsCoronavirusOutbreakMod.Mod
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new Modelaaaaaa(), 0.5f) {
+				renderManager -> new RenderLiving(renderManager, new ModelVirusManifestation(), 0.5f) {
 					@Override
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("coronavirus_outbreak:textures/aaaaaa.png");
@@ -173,7 +173,7 @@ public class EntityVirusManifestation extends ElementsCoronavirusOutbreakMod.Mod
 
 	}
 
-	public static class Modelaaaaaa extends ModelBase {
+	public static class ModelVirusManifestation extends ModelBase {
 		private final ModelRenderer Right_Leg;
 		private final ModelRenderer Left_Leg;
 		private final ModelRenderer Body_Head;
@@ -182,7 +182,7 @@ public class EntityVirusManifestation extends ElementsCoronavirusOutbreakMod.Mod
 		private final ModelRenderer Left_Arm;
 		private final ModelRenderer cube_r2;
 
-		public Modelaaaaaa() {
+		public ModelVirusManifestation() {
 			// Texture offsets assume a 256 by 256 sheet. A box unwraps to 2·(width+depth) by
 			// depth+height, so the 12x1x13 box at 94,51 reaches U = 94 + 2·(12+13) = 144 and V =
 			// 51 + 14 = 65.

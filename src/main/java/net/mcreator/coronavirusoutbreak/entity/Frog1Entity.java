@@ -115,7 +115,7 @@ public class Frog1Entity extends CoronavirusOutbreakModElements.ModElement {
         public void registerModels(ModelRegistryEvent event) {
             RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
                 // 0.5f is the shadow radius; every instance uses the same texture.
-                return new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
+                return new MobRenderer(renderManager, new ModelFrog(), 0.5f) {
                     @Override
                     public ResourceLocation func_110775_a(Entity entity) {
                         return new ResourceLocation("coronavirus_outbreak:textures/realfrog.png");
@@ -254,7 +254,7 @@ public class Frog1Entity extends CoronavirusOutbreakModElements.ModElement {
         }
     }
 
-    public static class Modelcustom_model extends EntityModel<Entity> {
+    public static class ModelFrog extends EntityModel<Entity> {
         private final ModelRenderer BackLegs;
         private final ModelRenderer cube_r1;
         private final ModelRenderer cube_r2;
@@ -263,7 +263,7 @@ public class Frog1Entity extends CoronavirusOutbreakModElements.ModElement {
         private final ModelRenderer Body;
         private final ModelRenderer Body_r1;
 
-        public Modelcustom_model() {
+        public ModelFrog() {
             // Texture offsets passed to addBoxHelper index into this 64 by 64 sheet.
             field_78090_t = 64;
             field_78089_u = 64;

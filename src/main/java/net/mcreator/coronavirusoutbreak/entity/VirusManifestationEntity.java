@@ -112,7 +112,7 @@ public class VirusManifestationEntity extends CoronavirusOutbreakModElements.Mod
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-				return new MobRenderer(renderManager, new Modelaaaaaa(), 0.5f) {
+				return new MobRenderer(renderManager, new ModelVirusManifestation(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("coronavirus_outbreak:textures/aaaaaa.png");
@@ -227,7 +227,7 @@ public class VirusManifestationEntity extends CoronavirusOutbreakModElements.Mod
 		}
 	}
 
-	public static class Modelaaaaaa extends EntityModel<Entity> {
+	public static class ModelVirusManifestation extends EntityModel<Entity> {
 		private final ModelRenderer Right_Leg;
 		private final ModelRenderer Left_Leg;
 		private final ModelRenderer Body_Head;
@@ -235,7 +235,7 @@ public class VirusManifestationEntity extends CoronavirusOutbreakModElements.Mod
 		private final ModelRenderer cube_r1;
 		private final ModelRenderer Left_Arm;
 		private final ModelRenderer cube_r2;
-		public Modelaaaaaa() {
+		public ModelVirusManifestation() {
 			// Texture sheet is 256 by 256. Every box's texture offset must fit inside it.
 			field_78090_t = 256;
 			field_78089_u = 256;

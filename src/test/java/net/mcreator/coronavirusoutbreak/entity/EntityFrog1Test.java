@@ -60,15 +60,15 @@ public class EntityFrog1Test {
 
 	@Test
 	public void modelsSwingTheirLegsInAntiphase() throws ReflectiveOperationException {
-		ModelBase frog = new EntityFrog1.Modelcustom_model();
-		ModelBase manifestation = new EntityVirusManifestation.Modelaaaaaa();
+		ModelBase frog = new EntityFrog1.ModelFrog();
+		ModelBase manifestation = new EntityVirusManifestation.ModelVirusManifestation();
 		for (ModelBase model : new ModelBase[] {frog, manifestation})
 			model.func_78087_a(0.5F, 0.8F, 0, 0, 0, 0.0625F, null);
-		float front = ((ModelRenderer) field(frog, EntityFrog1.Modelcustom_model.class, "Frontlegs")).field_78795_f;
+		float front = ((ModelRenderer) field(frog, EntityFrog1.ModelFrog.class, "Frontlegs")).field_78795_f;
 		assertNotEquals(0.0F, front, 0);
-		assertEquals(-front, ((ModelRenderer) field(frog, EntityFrog1.Modelcustom_model.class, "BackLegs")).field_78795_f, 0);
-		float right = ((ModelRenderer) field(manifestation, EntityVirusManifestation.Modelaaaaaa.class, "Right_Leg")).field_78795_f;
+		assertEquals(-front, ((ModelRenderer) field(frog, EntityFrog1.ModelFrog.class, "BackLegs")).field_78795_f, 0);
+		float right = ((ModelRenderer) field(manifestation, EntityVirusManifestation.ModelVirusManifestation.class, "Right_Leg")).field_78795_f;
 		assertNotEquals(0.0F, right, 0);
-		assertEquals(-right, ((ModelRenderer) field(manifestation, EntityVirusManifestation.Modelaaaaaa.class, "Left_Leg")).field_78795_f, 0);
+		assertEquals(-right, ((ModelRenderer) field(manifestation, EntityVirusManifestation.ModelVirusManifestation.class, "Left_Leg")).field_78795_f, 0);
 	}
 }
