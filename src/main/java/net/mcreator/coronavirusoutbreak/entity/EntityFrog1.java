@@ -225,12 +225,12 @@ public class EntityFrog1 extends ElementsCoronavirusOutbreakMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Only root parts are drawn. f5 is the scale applied to every box.
-			BackLegs.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			Frontlegs.func_78785_a(f5);
-			Body.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Only root parts are drawn. scale is applied to every box.
+			BackLegs.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			Frontlegs.func_78785_a(scale);
+			Body.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -240,15 +240,15 @@ public class EntityFrog1 extends ElementsCoronavirusOutbreakMod.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entityIn) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entityIn);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entityIn) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entityIn);
 			// Degrees to radians: a 90 degree head yaw becomes about 1.5708.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// Front and back legs use opposite signs, so they swing out of phase. f1 scales the
-			// swing, and at 0 both legs rest at 0.
-			this.Frontlegs.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.BackLegs.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// Front and back legs use opposite signs, so they swing out of phase. limbSwingAmount
+			// scales the swing, and at 0 both legs rest at 0.
+			this.Frontlegs.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.BackLegs.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 		}
 	}
 }

@@ -240,13 +240,13 @@ public class EntityVirusManifestation extends ElementsCoronavirusOutbreakMod.Mod
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// Only root parts are drawn, each at the scale given in f5.
-			Right_Leg.func_78785_a(f5);
-			Left_Leg.func_78785_a(f5);
-			Body_Head.func_78785_a(f5);
-			Right_Arm.func_78785_a(f5);
-			Left_Arm.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// Only root parts are drawn, each at the given scale.
+			Right_Leg.func_78785_a(scale);
+			Left_Leg.func_78785_a(scale);
+			Body_Head.func_78785_a(scale);
+			Right_Arm.func_78785_a(scale);
+			Left_Arm.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -256,19 +256,19 @@ public class EntityVirusManifestation extends ElementsCoronavirusOutbreakMod.Mod
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Converts degrees to radians; 90 / (180/π) ≈ 1.5708.
-			this.Body_Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Body_Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			// The legs use cos(f) with opposite signs, so one swings forward while the other
-			// swings back, with amplitude f1.
-			this.Right_Leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * 1F * f1;
+			this.Body_Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Body_Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			// The legs use cos(limbSwing) with opposite signs, so one swings forward while the other
+			// swings back, with amplitude limbSwingAmount.
+			this.Right_Leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * 1F * limbSwingAmount;
 			// Adding π flips the cosine, so the right arm moves opposite the left; at 0.6662 per
-			// unit of f the arms cycle slower than the legs.
-			this.Right_Arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			this.Left_Leg.field_78795_f = MathHelper.func_76134_b(f * 1F) * -1F * f1;
-			this.Left_Arm.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * f1;
+			// unit of limbSwing the arms cycle slower than the legs.
+			this.Right_Arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			this.Left_Leg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1F) * -1F * limbSwingAmount;
+			this.Left_Arm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * limbSwingAmount;
 
 		}
 	}
