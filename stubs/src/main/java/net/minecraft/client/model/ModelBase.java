@@ -11,7 +11,7 @@ public abstract class ModelBase {
 			float scale) {
 	}
 
-	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor,
+	public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale,
 			Entity entityIn) {
 	}
 }
