@@ -41,7 +41,7 @@ public class CoronavirusOutbreakModTest {
 				"neutralized_viral_iron_shovel", "vaccine", "virus_sample");
 		assertEquals(new HashSet<>(items), ForgeRegistries.ITEMS.getKeys().stream().filter(key -> key.func_110624_b().equals("coronavirus_outbreak"))
 				.map(ResourceLocation::func_110623_a).collect(Collectors.toSet()));
-		assertSame(item("vaccine"), ItemVaccine.block);
+		assertSame(item("vaccine"), ItemVaccine.item);
 		assertSame(item("neutralized_viral_ironboots"), ItemNeutralizedViralIron.boots);
 		assertEquals(11, ModelLoader.getCustomModels().size());
 		ModelLoader.getCustomModels().forEach((item, model) -> assertEquals(item.getRegistryName() + "#inventory", model.toString()));

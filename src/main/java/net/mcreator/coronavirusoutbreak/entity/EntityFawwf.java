@@ -167,7 +167,7 @@ public class EntityFawwf extends ElementsCoronavirusOutbreakMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemVaccine.block, 1).func_77973_b();
+			return new ItemStack(ItemVaccine.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -97,7 +97,7 @@ public class EntityFrog1 extends ElementsCoronavirusOutbreakMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemRawFrogLegs.block, 1).func_77973_b();
+			return new ItemStack(ItemRawFrogLegs.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -113,7 +113,7 @@ public class EntityVirusManifestation extends ElementsCoronavirusOutbreakMod.Mod
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(ItemVirusSample.block, 1).func_77973_b();
+			return new ItemStack(ItemVirusSample.item, 1).func_77973_b();
 		}
 
 		@Override

@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
      * Stays null until Forge injects the registered item. If the id string and the registry name
      * drift apart, registerModels receives null.
      */
-    @GameRegistry.ObjectHolder("coronavirus_outbreak:cooked_frog_legs") public static final Item block = null;
+    @GameRegistry.ObjectHolder("coronavirus_outbreak:cooked_frog_legs") public static final Item item = null;
 
     public ItemCookedFrogLegs(ElementsCoronavirusOutbreakMod instance) {
         super(instance, 121);
@@ -34,7 +34,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
     }
 
     @SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("coronavirus_outbreak:cooked_frog_legs", "inventory"));
     }
 

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
      * Injected by Forge after registration; the id must match the registry name set in
      * initElements.
      */
-    @GameRegistry.ObjectHolder("coronavirus_outbreak:neutralized_viral_iron_hoe") public static final Item block = null;
+    @GameRegistry.ObjectHolder("coronavirus_outbreak:neutralized_viral_iron_hoe") public static final Item item = null;
 
     public ItemNeutralizedViralIronHoe(ElementsCoronavirusOutbreakMod instance) {
         super(instance, 128);
@@ -48,7 +48,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
      * Client only; metadata 0 uses the inventory variant of the same name.
      */
     @SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("coronavirus_outbreak:neutralized_viral_iron_hoe", "inventory"));
     }
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
     /**
      * Injected by Forge after registration; the id must match the registry name below.
      */
-    @GameRegistry.ObjectHolder("coronavirus_outbreak:neutralized_viral_iron_shovel") public static final Item block = null;
+    @GameRegistry.ObjectHolder("coronavirus_outbreak:neutralized_viral_iron_shovel") public static final Item item = null;
 
     public ItemNeutralizedViralIronShovel(ElementsCoronavirusOutbreakMod instance) {
         super(instance, 127);
@@ -48,7 +48,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
     }
 
     @SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("coronavirus_outbreak:neutralized_viral_iron_shovel", "inventory"));
     }
 }

@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
     /**
      * Stays null until Forge injects the item; a mismatch leaves registerModels with null.
      */
-    @GameRegistry.ObjectHolder("coronavirus_outbreak:raw_frog_legs") public static final Item block = null;
+    @GameRegistry.ObjectHolder("coronavirus_outbreak:raw_frog_legs") public static final Item item = null;
 
     public ItemRawFrogLegs(ElementsCoronavirusOutbreakMod instance) {
         super(instance, 120);
@@ -32,7 +32,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
     }
 
     @SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0,
+        ModelLoader.setCustomModelResourceLocation(item, 0,
                 new ModelResourceLocation("coronavirus_outbreak:raw_frog_legs", "inventory"));
     }
 

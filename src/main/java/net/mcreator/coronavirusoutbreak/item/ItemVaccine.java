@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 @ElementsCoronavirusOutbreakMod.ModElement.Tag public class ItemVaccine extends ElementsCoronavirusOutbreakMod.ModElement {
-    @GameRegistry.ObjectHolder("coronavirus_outbreak:vaccine") public static final Item block = null;
+    @GameRegistry.ObjectHolder("coronavirus_outbreak:vaccine") public static final Item item = null;
 
     public ItemVaccine(ElementsCoronavirusOutbreakMod instance) {
         super(instance, 129);
@@ -23,6 +23,6 @@ import net.minecraftforge.fml.relauncher.SideOnly;
     }
 
     @SideOnly(Side.CLIENT) @Override public void registerModels(ModelRegistryEvent event) {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("coronavirus_outbreak:vaccine", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("coronavirus_outbreak:vaccine", "inventory"));
     }
 }

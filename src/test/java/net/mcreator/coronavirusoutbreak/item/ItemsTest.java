@@ -70,7 +70,7 @@ public class ItemsTest {
 
 	@Test
 	public void vaccineAndVirusSample() {
-		Item[] holders = {ItemVaccine.block, ItemVirusSample.block};
+		Item[] holders = {ItemVaccine.item, ItemVirusSample.item};
 		String[] names = {"vaccine", "virus_sample"};
 		for (int i = 0; i < names.length; i++) {
 			Item item = item(names[i]);
